@@ -5,10 +5,7 @@ public class Constants {
 	public final static String BANNER_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	public final static String INTERSTITIAL_UNIT_ID = "ca-app-pub-0000000000000000/1111111111";
 	
-		/**
-		 * The expression 0*1 evaluates to 0.
-		 */
-		public static final long SPLASH_TIME = 0*1;
+		public static final long SPLASH_TIME = 0;
 
 	
 		/**
